@@ -17,15 +17,15 @@ public class UserPeerReferencesTest
 		for (IGCUserPeer peer : new IGCUserPeer[] { new evlavel.WebAuthenticatorCallbackActivity (), new branoren.CollectionViewGroupDelegate () }) {
 			peer.monodroidClearReferences ();
 			WeakReference<Object> first = added (peer);
-			collectGarbage ();
+			System.gc ();
 			assertNotNull (first.get ());
 
 			peer.monodroidClearReferences ();
-			collectGarbage ();
+			System.gc ();
 			assertNull (first.get ());
 
 			WeakReference<Object> second = added (peer);
-			collectGarbage ();
+			System.gc ();
 			assertNotNull (second.get ());
 		}
 	}
@@ -35,11 +35,5 @@ public class UserPeerReferencesTest
 		Object obj = new Object ();
 		peer.monodroidAddReference (obj);
 		return new WeakReference<> (obj);
-	}
-
-	static void collectGarbage ()
-	{
-		System.gc ();
-		System.runFinalization ();
 	}
 }
